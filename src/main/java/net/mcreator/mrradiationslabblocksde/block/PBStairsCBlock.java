@@ -1,0 +1,11 @@
+package net.mcreator.mrradiationslabblocksde.block;
+
+import net.mcreator.mrradiationslabblocksde.init.MrradiationsLabBlocksDeModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PBStairsCBlock extends StairBlock {
+	public PBStairsCBlock() {
+		super(() -> MrradiationsLabBlocksDeModBlocks.PLASTERED_BRICKS_C.get().defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IForgeRegistry: its entries by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+}
